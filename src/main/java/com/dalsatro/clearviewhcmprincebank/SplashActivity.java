@@ -10,7 +10,6 @@ public class SplashActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Intent receivedIntent = getIntent();
-        receivedIntent.getExtras();
         // Forward the received extras to the main activity
         Intent mainIntent = new Intent(this, MainActivity.class);
         // Copies the launching intent's extras, such as notification data; no extras adds nothing.
